@@ -1,0 +1,52 @@
+package be.normeto.mercurius.mohm.common.v7;
+
+import be.ehealth.technicalconnector.adapter.XmlDateNoTzAdapter;
+import be.normeto.mercurius.wzcmh.common.v3.ErrorListType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+import java.time.Instant;
+
+/**
+ * Rejection of a single consult, with ConsultDate before the optional ErrorList. Renaming a field
+ * without updating propOrder makes JAXB context creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultSupportAndRepairNotAcceptedType", propOrder = {
+		"consultDate",
+		"errorList"
+})
+public class ConsultSupportAndRepairNotAcceptedType implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+
+	// type = String.class with XmlDateNoTzAdapter binds this Instant as an XML date string.
+	@XmlElement(name = "ConsultDate", required = true, type = String.class)
+	@XmlJavaTypeAdapter(XmlDateNoTzAdapter.class)
+	@XmlSchemaType(name = "date")
+	protected Instant consultDate;
+
+	// Null leaves ErrorList out.
+	@XmlElement(name = "ErrorList")
+	protected ErrorListType errorList;
+
+	public Instant getConsultDate() {
+		return consultDate;
+	}
+	public void setConsultDate(Instant value) {
+		this.consultDate = value;
+	}
+
+	public ErrorListType getErrorList() {
+		return errorList;
+	}
+	public void setErrorList(ErrorListType value) {
+		this.errorList = value;
+	}
+}

@@ -1,0 +1,93 @@
+package be.normeto.mercurius.mohm.common.v7;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for DeliveryMobilityToolType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveryMobilityToolType", propOrder = {
+    "basicEquipment",
+    "accessories"
+})
+public class DeliveryMobilityToolType
+    implements Serializable
+{
+
+    // Both parts are optional: a delivery may report basic equipment, accessories, both or
+    // neither.
+    private static final long serialVersionUID = 1L;
+    // Null when no BasicEquipment element was present, so callers must check it before use.
+    @XmlElement(name = "BasicEquipment")
+    protected DeliveryBasicEquipmentType basicEquipment;
+    @XmlElement(name = "Accessory")
+    protected List<DeliveryAccessoryType> accessories;
+
+    /**
+     * Gets the value of the basicEquipment property.
+     * 
+     * @return
+     * possible object is
+     * {@link DeliveryBasicEquipmentType }
+     * 
+     */
+    public DeliveryBasicEquipmentType getBasicEquipment() {
+        return basicEquipment;
+    }
+
+    /**
+     * Sets the value of the basicEquipment property.
+     * 
+     * @param value
+     * allowed object is
+     * {@link DeliveryBasicEquipmentType }
+     * 
+     */
+    public void setBasicEquipment(DeliveryBasicEquipmentType value) {
+        this.basicEquipment = value;
+    }
+
+    /**
+     * Gets the value of the accessories property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the accessories property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAccessories().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DeliveryAccessoryType }
+     * 
+     * 
+     * @return
+     * The value of the accessories property.
+     */
+    public List<DeliveryAccessoryType> getAccessories() {
+        // Created on first access, so this never returns null. Each entry is written as one
+        // Accessory element, in list order.
+        if (accessories == null) {
+            accessories = new ArrayList<>();
+        }
+        return this.accessories;
+    }
+
+}

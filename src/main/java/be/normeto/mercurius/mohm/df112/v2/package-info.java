@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts the child elements declared here in this namespace too.
+ */
+@XmlSchema(namespace = "http://www.mercurius.normeto.be/mohm/df112/v2", elementFormDefault = XmlNsForm.QUALIFIED)
+package be.normeto.mercurius.mohm.df112.v2;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
