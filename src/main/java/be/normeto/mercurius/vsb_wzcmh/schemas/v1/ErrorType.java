@@ -1,0 +1,107 @@
+package be.normeto.mercurius.vsb_wzcmh.schemas.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for ErrorType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ErrorType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Code" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Category" type="{http://www.mercurius.normeto.be/vsb-wzcmh/schemas/v1}ErrorCategoryType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorType", propOrder = { "code", "description", "category" })
+public class ErrorType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "Code", required = true)
+	protected String code;
+	@XmlElement(name = "Description")
+	protected String description;
+	@XmlElement(name = "Category", required = true)
+	@XmlSchemaType(name = "string")
+	protected ErrorCategoryType category;
+
+	/**
+	 * Gets the value of the code property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCode() {
+		return code;
+	}
+
+	/**
+	 * Sets the value of the code property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCode(String value) {
+		this.code = value;
+	}
+
+	/**
+	 * Gets the value of the description property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Sets the value of the description property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+	/**
+	 * Gets the value of the category property.
+	 * 
+	 * @return possible object is {@link ErrorCategoryType }
+	 * 
+	 */
+	public ErrorCategoryType getCategory() {
+		return category;
+	}
+
+	/**
+	 * Sets the value of the category property.
+	 * 
+	 * @param value allowed object is {@link ErrorCategoryType }
+	 * 
+	 */
+	public void setCategory(ErrorCategoryType value) {
+		this.category = value;
+	}
+
+}
