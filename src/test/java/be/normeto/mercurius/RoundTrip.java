@@ -20,10 +20,14 @@ import java.util.List;
  */
 public final class RoundTrip {
 
-	/** A date as the xs:date fields carry it: midnight in the zone of the date adapter. */
-	public static final Instant DATE = LocalDate.of(2024, 3, 15).atStartOfDay(ZoneId.of("Europe/Brussels")).toInstant();
+	public static final Instant DATE = date(2024, 3, 15);
 
 	private RoundTrip() {
+	}
+
+	/** A date as the xs:date fields carry it: midnight in the zone of the date adapter. */
+	public static Instant date(int year, int month, int day) {
+		return LocalDate.of(year, month, day).atStartOfDay(ZoneId.of("Europe/Brussels")).toInstant();
 	}
 
 	public static String marshal(Object message) throws JAXBException {

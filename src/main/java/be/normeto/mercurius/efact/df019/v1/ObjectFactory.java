@@ -1,6 +1,6 @@
 package be.normeto.mercurius.efact.df019.v1;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the be.normeto.mercurius.efact.df019.v1 package.

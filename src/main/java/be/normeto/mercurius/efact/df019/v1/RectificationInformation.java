@@ -1,18 +1,17 @@
 package be.normeto.mercurius.efact.df019.v1;
 
 import be.ehealth.technicalconnector.adapter.XmlDateTimeAdapter;
-import be.normeto.mercurius.vsb.common.core.v3.ContextType;
+import be.normeto.mercurius.vsb.common.v2.ContextType;
 
 import java.io.Serializable;
+import java.time.Instant;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.joda.time.DateTime;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -26,7 +25,7 @@ import org.joda.time.DateTime;
 public class RectificationInformation implements Serializable
 {
 
-    // Kept at 1L so serialized instances stay readable. Joda DateTime is Serializable, so the date
+    // Kept at 1L so serialized instances stay readable. Instant is Serializable, so the date
     // field does not block serialization.
     private static final long serialVersionUID = 1L;
     // Every String element here is passed through as given. No format, length or checksum is
@@ -58,13 +57,13 @@ public class RectificationInformation implements Serializable
                 required = true)
     protected String triggerSource;
     // With type = String.class, JAXB hands this field to XmlDateTimeAdapter, which converts
-    // between DateTime and the xs:dateTime text. The adapter decides the written format and time
+    // between Instant and the xs:dateTime text. The adapter decides the written format and time
     // zone, not this class.
     @XmlElement(name = "RectificationDateTime",
                 required = true, type = String.class)
     @XmlJavaTypeAdapter(XmlDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
-    protected DateTime rectificationDateTime;
+    protected Instant rectificationDateTime;
     // Optional free text; a null value omits the element.
     @XmlElement(name = "RectificationMotivation")
     protected String rectificationMotivation;
@@ -226,10 +225,10 @@ public class RectificationInformation implements Serializable
     /**
      * Gets the value of the rectificationDateTime property.
      * 
-     * @return possible object is {@link DateTime }
+     * @return possible object is {@link Instant }
      * 
      */
-    public DateTime getRectificationDateTime()
+    public Instant getRectificationDateTime()
     {
         return rectificationDateTime;
     }
@@ -237,12 +236,12 @@ public class RectificationInformation implements Serializable
     /**
      * Sets the value of the rectificationDateTime property.
      * 
-     * @param value allowed object is {@link DateTime }
+     * @param value allowed object is {@link Instant }
      * 
      */
-    public void setRectificationDateTime(DateTime value)
+    public void setRectificationDateTime(Instant value)
     {
-        // Joda DateTime is immutable, so keeping the caller's reference cannot let later changes
+        // Instant is immutable, so keeping the caller's reference cannot let later changes
         // leak in.
         this.rectificationDateTime = value;
     }

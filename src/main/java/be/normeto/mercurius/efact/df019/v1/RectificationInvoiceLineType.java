@@ -3,15 +3,14 @@ package be.normeto.mercurius.efact.df019.v1;
 import be.ehealth.technicalconnector.adapter.XmlDateNoTzAdapter;
 
 import java.io.Serializable;
+import java.time.Instant;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
-
-import org.joda.time.DateTime;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>
@@ -25,20 +24,20 @@ public class RectificationInvoiceLineType implements Serializable
 {
 
     private static final long serialVersionUID = 1L;
-    // XmlDateNoTzAdapter converts between this DateTime and the String form of an xs:date, which
+    // XmlDateNoTzAdapter converts between this Instant and the String form of an xs:date, which
     // has no time of day. Compare these values by date only.
     @XmlElement(name = "InvoiceLineStartDate",
                 required = true, type = String.class)
     @XmlJavaTypeAdapter(XmlDateNoTzAdapter.class)
     @XmlSchemaType(name = "date")
-    protected DateTime invoiceLineStartDate;
+    protected Instant invoiceLineStartDate;
     // Start and end dates are not checked against each other here. An end date before the start
     // date is written as it is.
     @XmlElement(name = "InvoiceLineEndDate",
                 required = true, type = String.class)
     @XmlJavaTypeAdapter(XmlDateNoTzAdapter.class)
     @XmlSchemaType(name = "date")
-    protected DateTime invoiceLineEndDate;
+    protected Instant invoiceLineEndDate;
     // This field is typed as the subclass, so a cancelled line can carry an ExternalReference. It
     // is required by the schema, yet a null value is simply omitted.
     @XmlElement(name = "CancelledInvoiceLine",
@@ -52,10 +51,10 @@ public class RectificationInvoiceLineType implements Serializable
     /**
      * Gets the value of the invoiceLineStartDate property.
      * 
-     * @return possible object is {@link DateTime }
+     * @return possible object is {@link Instant }
      * 
      */
-    public DateTime getInvoiceLineStartDate()
+    public Instant getInvoiceLineStartDate()
     {
         return invoiceLineStartDate;
     }
@@ -63,10 +62,10 @@ public class RectificationInvoiceLineType implements Serializable
     /**
      * Sets the value of the invoiceLineStartDate property.
      * 
-     * @param value allowed object is {@link DateTime }
+     * @param value allowed object is {@link Instant }
      * 
      */
-    public void setInvoiceLineStartDate(DateTime value)
+    public void setInvoiceLineStartDate(Instant value)
     {
         this.invoiceLineStartDate = value;
     }
@@ -74,10 +73,10 @@ public class RectificationInvoiceLineType implements Serializable
     /**
      * Gets the value of the invoiceLineEndDate property.
      * 
-     * @return possible object is {@link DateTime }
+     * @return possible object is {@link Instant }
      * 
      */
-    public DateTime getInvoiceLineEndDate()
+    public Instant getInvoiceLineEndDate()
     {
         return invoiceLineEndDate;
     }
@@ -85,10 +84,10 @@ public class RectificationInvoiceLineType implements Serializable
     /**
      * Sets the value of the invoiceLineEndDate property.
      * 
-     * @param value allowed object is {@link DateTime }
+     * @param value allowed object is {@link Instant }
      * 
      */
-    public void setInvoiceLineEndDate(DateTime value)
+    public void setInvoiceLineEndDate(Instant value)
     {
         this.invoiceLineEndDate = value;
     }

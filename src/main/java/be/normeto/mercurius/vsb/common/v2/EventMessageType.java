@@ -1,12 +1,12 @@
-package be.normeto.mercurius.vsb.common.core.v3;
+package be.normeto.mercurius.vsb.common.v2;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Represents an event for a dossier
@@ -38,7 +38,7 @@ public class EventMessageType implements Serializable {
 
     /**
      * @return information
-     *         {@link be.normeto.mercurius.vsb.common.core.v3.LbDossierType}
+     *         {@link be.normeto.mercurius.vsb.common.v2.LbDossierType}
      *         on dossier for which the event occured
      * 
      */
@@ -51,7 +51,7 @@ public class EventMessageType implements Serializable {
      * 
      * @param value
      *            allowed object is
-     *            {@link be.normeto.mercurius.vsb.common.core.v3.LbDossierType}
+     *            {@link be.normeto.mercurius.vsb.common.v2.LbDossierType}
      * 
      */
     public void setLbDossier(LbDossierType value) {

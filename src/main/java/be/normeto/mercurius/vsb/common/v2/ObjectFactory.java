@@ -1,6 +1,6 @@
-package be.normeto.mercurius.vsb.common.core.v3;
+package be.normeto.mercurius.vsb.common.v2;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * A package-based JAXBContext binds the types created here, so a new type in this package needs a

@@ -1,11 +1,11 @@
-package be.normeto.mercurius.vsb.common.core.v3;
+package be.normeto.mercurius.vsb.common.v2;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Waiting periods
@@ -62,7 +62,7 @@ public class WaitingPeriodsType implements Serializable {
      * 
      * @param value
      *            allowed object is
-     *            {@link be.normeto.mercurius.vsb.common.core.v3.WaitingPeriodType }
+     *            {@link be.normeto.mercurius.vsb.common.v2.WaitingPeriodType }
      * 
      */
     public void setWaitingPeriodCbElderlyWithCareNeed(

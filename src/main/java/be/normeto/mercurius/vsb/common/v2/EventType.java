@@ -1,7 +1,7 @@
-package be.normeto.mercurius.vsb.common.core.v3;
+package be.normeto.mercurius.vsb.common.v2;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Event types

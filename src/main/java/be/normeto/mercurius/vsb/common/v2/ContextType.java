@@ -1,8 +1,8 @@
-package be.normeto.mercurius.vsb.common.core.v3;
+package be.normeto.mercurius.vsb.common.v2;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * The different possible contexts
