@@ -1,6 +1,7 @@
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
 
 import java.io.File;
 
@@ -17,7 +18,10 @@ public class Reformat {
 		try {
 			Class<?> root = Class.forName(args[0]);
 			JAXBContext context = JAXBContext.newInstance(root);
-			Object message = context.createUnmarshaller().unmarshal(new File(args[1]));
+			Unmarshaller unmarshaller = context.createUnmarshaller();
+			// Any element or value the class does not bind ends the read, instead of being skipped.
+			unmarshaller.setEventHandler(event -> false);
+			Object message = unmarshaller.unmarshal(new File(args[1]));
 			if (!root.isInstance(message)) {
 				fail(args[1] + " holds a " + message.getClass().getName() + ", not a " + root.getName());
 			}

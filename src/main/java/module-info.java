@@ -10,9 +10,6 @@ module connector.utilities.vsbnetasync {
 	exports be.normeto.mercurius.avr.schemas.v1;
 	exports be.normeto.mercurius.insurability.schemas.v1;
 	exports be.normeto.mercurius.mohm.common.v7;
-	exports be.normeto.mercurius.mohm.df101.v3;
-	exports be.normeto.mercurius.mohm.df102.v3;
-	exports be.normeto.mercurius.mohm.df103.v4;
 	exports be.normeto.mercurius.mohm.df104.v4;
 	exports be.normeto.mercurius.mohm.df106.v4;
 	exports be.normeto.mercurius.mohm.df107.v4;

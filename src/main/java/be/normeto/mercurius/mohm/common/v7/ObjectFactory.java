@@ -1,5 +1,16 @@
 package be.normeto.mercurius.mohm.common.v7;
 
+import be.normeto.mercurius.mohm.schemas.v1.CancelApplicationAcceptedType;
+import be.normeto.mercurius.mohm.schemas.v1.CreateApplicationAcceptedType;
+import be.normeto.mercurius.mohm.schemas.v1.CreateApplicationRequestType;
+import be.normeto.mercurius.mohm.schemas.v1.CreateApplicationResponseType;
+import be.normeto.mercurius.mohm.schemas.v1.DecisionAccessoryType;
+import be.normeto.mercurius.mohm.schemas.v1.DecisionApplicationCUType;
+import be.normeto.mercurius.mohm.schemas.v1.DecisionApplicationType;
+import be.normeto.mercurius.mohm.schemas.v1.DecisionBTCAdviceType;
+import be.normeto.mercurius.mohm.schemas.v1.DecisionBTCType;
+import be.normeto.mercurius.mohm.schemas.v1.ReportDeliveryAcceptedType;
+
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**

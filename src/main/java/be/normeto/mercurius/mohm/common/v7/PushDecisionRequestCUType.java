@@ -1,5 +1,7 @@
 package be.normeto.mercurius.mohm.common.v7;
 
+import be.normeto.mercurius.mohm.schemas.v1.DecisionApplicationCUType;
+
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;

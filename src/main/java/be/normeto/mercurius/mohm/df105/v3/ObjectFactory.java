@@ -1,6 +1,6 @@
 package be.normeto.mercurius.mohm.df105.v3;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * A JAXBContext built from this package finds the request and response root classes through this

@@ -1,5 +1,8 @@
 package be.normeto.mercurius.mohm.schemas.v1;
 
+import be.normeto.mercurius.mohm.common.v7.EnterpriseType;
+import be.normeto.mercurius.mohm.common.v7.HospitalizationType;
+import be.normeto.mercurius.mohm.common.v7.PrescriptionType;
 import be.normeto.mercurius.vsb_wzcmh.schemas.v1.DocumentListType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;

@@ -1,6 +1,7 @@
 package be.normeto.mercurius.mohm.schemas.v1;
 
 import be.ehealth.technicalconnector.adapter.XmlDateNoTzAdapter;
+import be.normeto.mercurius.mohm.common.v7.ProcedureType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
