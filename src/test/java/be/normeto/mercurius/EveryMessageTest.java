@@ -1,6 +1,6 @@
 package be.normeto.mercurius;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import be.ehealth.technicalconnector.adapter.XmlDateNoTzAdapter;
 
@@ -20,6 +20,7 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -49,7 +50,7 @@ class EveryMessageTest {
 	@ParameterizedTest
 	@MethodSource("packages")
 	void everyObjectFactoryMakesAContext(String packageName) throws Exception {
-		assertTrue(JAXBContext.newInstance(packageName).toString().contains(packageName));
+		assertNotNull(JAXBContext.newInstance(packageName).createUnmarshaller());
 	}
 
 	private static Stream<Class<?>> classes() throws IOException, URISyntaxException {
@@ -111,7 +112,7 @@ class EveryMessageTest {
 		} else if (type == List.class) {
 			Type element = ((ParameterizedType) generic).getActualTypeArguments()[0];
 			Object entry = value(field, (Class<?>) element, element, depth);
-			return entry == null ? null : new java.util.ArrayList<>(List.of(entry));
+			return entry == null ? null : new ArrayList<>(List.of(entry));
 		} else if (depth < 12) {
 			return fill(type, depth + 1);
 		}

@@ -30,18 +30,14 @@ public final class RoundTrip {
 		return LocalDate.of(year, month, day).atStartOfDay(ZoneId.of("Europe/Brussels")).toInstant();
 	}
 
-	public static String marshal(Object message) throws JAXBException {
-		StringWriter xml = new StringWriter();
-		JAXBContext.newInstance(message.getClass()).createMarshaller().marshal(message, xml);
-		return xml.toString();
-	}
-
 	/** Returns the message read back from its own XML, after checking that all its fields match. */
 	@SuppressWarnings("unchecked")
 	public static <T> T roundTrip(T message) throws JAXBException {
-		String xml = marshal(message);
-		T copy = (T) JAXBContext.newInstance(message.getClass()).createUnmarshaller().unmarshal(new StringReader(xml));
-		assertEquals(dump(message), dump(copy), xml);
+		JAXBContext context = JAXBContext.newInstance(message.getClass());
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(message, xml);
+		T copy = (T) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+		assertEquals(dump(message), dump(copy), xml.toString());
 		return copy;
 	}
 
