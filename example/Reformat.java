@@ -19,7 +19,9 @@ public class Reformat {
 			Class<?> root = Class.forName(args[0]);
 			JAXBContext context = JAXBContext.newInstance(root);
 			Unmarshaller unmarshaller = context.createUnmarshaller();
-			// Any element or value the class does not bind ends the read, instead of being skipped.
+			// An element the class does not bind, or a value that cannot be read at all (a date, a
+			// date-time, a number), ends the read instead of being skipped. Like any JAXB read, an enum
+			// value, a boolean or base64 text is not checked and is read as the runtime does.
 			unmarshaller.setEventHandler(event -> false);
 			Object message = unmarshaller.unmarshal(new File(args[1]));
 			if (!root.isInstance(message)) {
