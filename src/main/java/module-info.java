@@ -1,8 +1,9 @@
 /**
  * Every package with bound request, response and schema types is exported so other modules can
- * build and read these messages; the annotations come from jakarta.xml.bind.
+ * build and read these messages; the annotations come from jakarta.xml.bind. The module is open so
+ * that a JAXB runtime can reach the bound fields.
  */
-module connector.utilities.vsbnetasync {
+open module connector.utilities.vsbnetasync {
 	requires java.base;
 
 	requires jakarta.xml.bind;

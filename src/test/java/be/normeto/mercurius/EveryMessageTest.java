@@ -9,7 +9,12 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.lang.module.Configuration;
+import java.lang.module.ModuleFinder;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -22,6 +27,7 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -29,9 +35,15 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 /**
  * Every root element of the library, with every field that it reaches set, comes back whole from its
- * XML; and every package's ObjectFactory makes a JAXB context.
+ * XML; every package's ObjectFactory makes a JAXB context; and every root element marshals when the
+ * library and the JAXB runtime stand on a module path.
  */
 class EveryMessageTest {
+
+	private static final String LIBRARY = "connector.utilities.vsbnetasync";
+
+	/** The library and the JAXB jars of the class path, resolved as named modules in one layer. */
+	private static final ModuleLayer MODULE_PATH = modulePath();
 
 	static Stream<Class<?>> roots() throws IOException, URISyntaxException {
 		return classes().filter(type -> type.isAnnotationPresent(XmlRootElement.class));
@@ -53,8 +65,43 @@ class EveryMessageTest {
 		assertNotNull(JAXBContext.newInstance(packageName).createUnmarshaller());
 	}
 
+	@ParameterizedTest
+	@MethodSource("roots")
+	void everyRootMarshalsOnTheModulePath(Class<?> root) throws Exception {
+		ClassLoader loader = MODULE_PATH.findLoader(LIBRARY);
+		Class<?> message = loader.loadClass(root.getName());
+		Class<?> contexts = loader.loadClass("jakarta.xml.bind.JAXBContext");
+		ClassLoader classPath = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(loader);
+		try {
+			Object context = contexts.getMethod("newInstance", Class[].class).invoke(null, (Object) new Class<?>[] { message });
+			Object marshaller = contexts.getMethod("createMarshaller").invoke(context);
+			loader.loadClass("jakarta.xml.bind.Marshaller").getMethod("marshal", Object.class, Writer.class).invoke(marshaller,
+					message.getConstructor().newInstance(), new StringWriter());
+		} finally {
+			Thread.currentThread().setContextClassLoader(classPath);
+		}
+	}
+
+	private static Path library() throws URISyntaxException {
+		return Path.of(XmlDateNoTzAdapter.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+	}
+
+	private static ModuleLayer modulePath() {
+		try {
+			Stream<Path> jars = Stream.of(System.getProperty("java.class.path").split(File.pathSeparator))
+					.filter(entry -> entry.endsWith(".jar")).map(Path::of);
+			ModuleFinder finder = ModuleFinder.of(Stream.concat(Stream.of(library()), jars).toArray(Path[]::new));
+			Configuration modules = ModuleLayer.boot().configuration().resolve(finder, ModuleFinder.of(),
+					Set.of(LIBRARY, "org.glassfish.jaxb.runtime"));
+			return ModuleLayer.boot().defineModulesWithOneLoader(modules, ClassLoader.getPlatformClassLoader());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private static Stream<Class<?>> classes() throws IOException, URISyntaxException {
-		Path root = Path.of(XmlDateNoTzAdapter.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = library();
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.filter(file -> file.toString().endsWith(".class") && !file.toString().contains("$")).toList();
