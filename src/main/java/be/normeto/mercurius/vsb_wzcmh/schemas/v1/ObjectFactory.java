@@ -1,14 +1,5 @@
 package be.normeto.mercurius.vsb_wzcmh.schemas.v1;
 
-import be.normeto.mercurius.wzcmh.common.v3.AcceptedDependencyCategoryType;
-import be.normeto.mercurius.wzcmh.common.v3.CertificateType;
-import be.normeto.mercurius.wzcmh.common.v3.ContinenceValueType;
-import be.normeto.mercurius.wzcmh.common.v3.DetailType;
-import be.normeto.mercurius.wzcmh.common.v3.DocumentListType;
-import be.normeto.mercurius.wzcmh.common.v3.DocumentType;
-import be.normeto.mercurius.wzcmh.common.v3.ErrorListType;
-import be.normeto.mercurius.wzcmh.common.v3.IndicationReportType;
-
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
@@ -40,9 +31,6 @@ public class ObjectFactory {
 	 * Create an instance of {@link IndicationReportType }
 	 */
 	public IndicationReportType createIndicationReportType() {
-		// Several methods here return classes from the common.v3 package. A context built from
-		// this package reaches those types through these methods, so keep them in step with the
-		// types the messages use.
 		return new IndicationReportType();
 	}
 
@@ -106,8 +94,6 @@ public class ObjectFactory {
 	 * Create an instance of {@link ErrorType }
 	 */
 	public ErrorType createErrorType() {
-		// ErrorType has no import, so this is this package's ErrorType. ErrorListType from
-		// common.v3 holds the ErrorType of its own package, which is a different class.
 		return new ErrorType();
 	}
 

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import be.normeto.mercurius.vsb_wzcmh.schemas.v1.DetailType;
 import be.normeto.mercurius.vsb_wzcmh.schemas.v1.DocumentCategoryType;
-import be.normeto.mercurius.vsb_wzcmh.schemas.v1.DocumentListType;
 import be.normeto.mercurius.vsb_wzcmh.schemas.v1.DocumentType;
 import be.normeto.mercurius.vsb_wzcmh.schemas.v1.ErrorCategoryType;
 import be.normeto.mercurius.vsb_wzcmh.schemas.v1.IndicationReportType;
@@ -23,19 +22,19 @@ class AvrMessagesTest {
 
 	@Test
 	void df501Request() throws Exception {
-		DocumentType document = new DocumentType();
+		DocumentType document = shared.createDocumentType();
 		document.setDocumentDate(DATE);
 		document.setDocumentCategory(DocumentCategoryType.KATZ);
 		document.setDocumentExtension("pdf");
 		document.setDocumentFilename("katz.pdf");
 		document.setDocument(new byte[] { 37, 80, 68, 70 });
-		DetailType katz = new DetailType();
+		DetailType katz = shared.createDetailType();
 		katz.setToWashValue(shared.createToWashValueType());
 		katz.getToWashValue().setValue(BigInteger.valueOf(3));
-		IndicationReportType report = new IndicationReportType();
+		IndicationReportType report = shared.createIndicationReportType();
 		report.setIndicationReportStartDate(DATE);
 		report.setKATZMeasurement(katz);
-		report.setCertificates(new DocumentListType());
+		report.setCertificates(shared.createDocumentListType());
 		report.getCertificates().getDocuments().add(document);
 		AVRDF501CreateIndicationReportRequest request = factory.createAVRDF501CreateIndicationReportRequest();
 		request.setMessageMetadata(SharedParts.metadata());

@@ -22,7 +22,7 @@ public final class SharedParts {
 		ErrorType error = FACTORY.createErrorType();
 		error.setCode(code);
 		error.setCategory(category);
-		ErrorListType errors = new ErrorListType();
+		ErrorListType errors = FACTORY.createErrorListType();
 		errors.getErrors().add(error);
 		return errors;
 	}
