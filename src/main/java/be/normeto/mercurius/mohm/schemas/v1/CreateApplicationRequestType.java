@@ -96,9 +96,9 @@ import java.io.Serializable;
     // Always written, as false unless set.
     @XmlElement(name = "HasRecognitionVAPH")
     protected boolean hasRecognitionVAPH;
-    // Like the other booleans it cannot be null, so it is written even when never set, as false.
+    // Optional, so boxed: null (never set, or absent on input) is left out, unlike an explicit false.
     @XmlElement(name = "HasSDA")
-    protected boolean hasSDA;
+    protected Boolean hasSDA;
     // Always written, as false unless set.
     @XmlElement(name = "IsProfessionalUse")
     protected boolean isProfessionalUse;
@@ -304,7 +304,7 @@ import java.io.Serializable;
      * Gets the value of the hasSDA property.
      *
      */
-    public boolean isHasSDA() {
+    public Boolean isHasSDA() {
         return hasSDA;
     }
 
@@ -312,7 +312,7 @@ import java.io.Serializable;
      * Stelt de waarde van de hasSDA-eigenschap in.
      *
      */
-    public void setHasSDA(boolean value) {
+    public void setHasSDA(Boolean value) {
         this.hasSDA = value;
     }
 

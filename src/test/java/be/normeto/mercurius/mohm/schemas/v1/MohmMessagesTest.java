@@ -4,6 +4,7 @@ import static be.normeto.mercurius.RoundTrip.DATE;
 import static be.normeto.mercurius.RoundTrip.roundTrip;
 import static be.normeto.mercurius.mohm.common.v7.MohmParts.metadata;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import be.normeto.mercurius.mohm.common.v7.EnterpriseType;
@@ -77,6 +78,7 @@ class MohmMessagesTest {
 		assertEquals(DATE, copy.getPrescription().getPrescriptionDate());
 		assertEquals("2000", copy.getEnterprise().getAddress().getZipCode());
 		assertTrue(copy.getHospitalization().isIsImminentDismissal());
+		assertNull(copy.isHasSDA());
 		assertEquals("ACC-1", copy.getMobilityTool().getAccessories().get(0).getCareServiceCode());
 	}
 
