@@ -56,8 +56,8 @@ public class ConsultSupportAndRepairNotAcceptedType
     @XmlJavaTypeAdapter(XmlDateNoTzAdapter.class)
     @XmlSchemaType(name = "date")
     protected Instant consultDate;
-    // Not marked required, so this may be null after unmarshalling and is then omitted on output.
-    @XmlElement(name = "ErrorList")
+    // Required; a null value is omitted on marshalling rather than rejected here.
+    @XmlElement(name = "ErrorList", required = true)
     protected ErrorListType errorList;
 
     /**

@@ -56,9 +56,8 @@ public class CreateFictionalApplicationNotAcceptedType
 	@XmlJavaTypeAdapter(XmlDateNoTzAdapter.class)
 	@XmlSchemaType(name = "date")
 	protected Instant statusDate;
-	// Not marked required, so it may be null after unmarshalling and is then left out of the
-	// output.
-	@XmlElement(name = "ErrorList")
+	// Required; a null value is omitted on marshalling rather than rejected here.
+	@XmlElement(name = "ErrorList", required = true)
 	protected ErrorListType errorList;
 
 	/**
