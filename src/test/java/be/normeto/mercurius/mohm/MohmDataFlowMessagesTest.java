@@ -5,6 +5,7 @@ import static be.normeto.mercurius.RoundTrip.roundTrip;
 import static be.normeto.mercurius.mohm.common.v7.MohmParts.metadata;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import be.normeto.mercurius.mohm.common.v7.ApplicationStatusType;
 import be.normeto.mercurius.mohm.common.v7.ApplicationViewType;
@@ -18,6 +19,7 @@ import be.normeto.mercurius.mohm.common.v7.ConsultSupportAndRepairResponseType;
 import be.normeto.mercurius.mohm.common.v7.ConsultSupportAndRepairViewType;
 import be.normeto.mercurius.mohm.common.v7.DecisionDeliveryType;
 import be.normeto.mercurius.mohm.common.v7.DeliveryAccessoryType;
+import be.normeto.mercurius.mohm.common.v7.DeliveryReasonType;
 import be.normeto.mercurius.mohm.common.v7.ObjectFactory;
 import be.normeto.mercurius.mohm.common.v7.ProcedureType;
 import be.normeto.mercurius.mohm.common.v7.PushApplicationViewBandagistType;
@@ -44,7 +46,15 @@ import be.normeto.mercurius.mohm.schemas.v1.DeliveryStatusType;
 import be.normeto.mercurius.mohm.schemas.v1.ReportDeliveryAcceptedType;
 import be.normeto.mercurius.wzcmh.common.v3.DocumentListType;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -160,6 +170,17 @@ class MohmDataFlowMessagesTest {
 
 		assertEquals(DeliveryStatusType.ACCEPTED, copy.getStatus());
 		assertEquals(DATE, copy.getStatusDate());
+	}
+
+	@Test
+	void deliveryReasonIsReadAndWrittenAsItsValueString() throws Exception {
+		JAXBContext context = JAXBContext.newInstance(DeliveryReasonType.class);
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(new JAXBElement<>(new QName("Reason"), DeliveryReasonType.class, DeliveryReasonType.NEW_DELIVERY), xml);
+
+		assertTrue(xml.toString().contains(">New_Delivery<"), xml.toString());
+		assertEquals(DeliveryReasonType.RENEWAL_DELIVERY, context.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader("<Reason>Renewal_Delivery</Reason>")), DeliveryReasonType.class).getValue());
 	}
 
 	@Test
